@@ -1,0 +1,14 @@
+// Stand-in (stubs/) for App Inventor's Button: Click and LongClick events.
+package com.google.appinventor.components.runtime;
+
+public class Button extends TextViewComponent {
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$context()));
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
+    }
+
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+}
