@@ -75,8 +75,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         }
     }
 
-    public void switchForm(String formName, Object startValue) throws ClassNotFoundException {
-        Intent intent = new Intent(this, Class.forName(getPackageName() + "." + formName));
+    public void switchForm(String formName, Object startValue) {
+        Intent intent = new Intent().setClassName(this, getPackageName() + "." + formName);
         if (startValue != null) {
             intent.putExtra(ARGUMENT_NAME, JsonUtil.getJsonRepresentation(startValue));
         }
