@@ -22,7 +22,11 @@ import com.google.appinventor.components.runtime.Sprite;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -94,7 +98,7 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
             throw new YailRuntimeError("Remove: component not found", this.TAG);
         }
         Object parent = PARENT.get(component);
-        PARENT.remove(component);
+        removeComp((Component)component);
         List<Component> list = CHILDREN.get(parent);
         list.remove(component);
         CHILDREN.put((Component)parent, list);
@@ -191,11 +195,13 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
                 new Object[]{value}).toArray().length)!=null){
                 this.Invoke(component, property_name, YailList.makeList(
                     new Object[]{property_name.indexOf("Color")>-1 ? this.parseColor(value.toString()) : value}));
+                return ;
             } else {
                 HashMap<String, Object> map = DICT.get(component);
                 map = (map==null) ? new HashMap<String, Object>() : map;
                 map.put(property_name, value);
                 DICT.put(component, map);
+                return ;
             }
         }
         throw new YailRuntimeError("SetValue: component not found", this.TAG);
@@ -316,7 +322,12 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
     @Deprecated
     @SimpleFunction(description="CreateFrom")
     public void CreateFrom(String filePath, Object container, YailList replace) {
-    	
+        // A path starting with // names an asset of the app; any other is a file.
+        try (InputStream in = filePath.startsWith("//") ? form.getAssets().open(filePath.substring(2)) : new FileInputStream(filePath)) {
+            this.CreateWith(new String(in.readAllBytes(), StandardCharsets.UTF_8), container, replace);
+        } catch (IOException e) {
+            throw new YailRuntimeError(e.getMessage(), this.TAG);
+        }
     }
 
     private void initParentChildrenMap(Object container){
