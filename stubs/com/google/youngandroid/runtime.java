@@ -225,6 +225,9 @@ public class runtime extends ModuleBody {
         if (value instanceof Float || value instanceof Double) {
             return DFloNum.make(((Number) value).doubleValue());
         }
+        if (value instanceof Boolean) {
+            return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
+        }
         return value instanceof List ? YailList.makeList((List<?>) value) : value;
     }
 

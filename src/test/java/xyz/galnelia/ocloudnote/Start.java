@@ -14,13 +14,19 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command: launches a screen under Robolectric (-Dscreen, Screen1 by default; -Dstart
- * gives a start value as JSON), lets its clock tick once and prints its views with their texts.
+ * gives a start value as JSON; -Dnotes.TAG=JSON stores a TinyDB tag first, e.g.
+ * -Dnotes.notes='["a","b"]'), lets its clock tick once and prints its views with their texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
         String screen = System.getProperty("screen", "Screen1");
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("notes.")) {
+                Screens.store(name.substring(6), System.getProperty(name));
+            }
+        }
         Intent intent = new Intent().setClassName("xyz.galnelia.ocloudnote", "xyz.galnelia.ocloudnote." + screen);
         String start = System.getProperty("start", "");
         if (!start.isEmpty() && !start.startsWith("${")) {

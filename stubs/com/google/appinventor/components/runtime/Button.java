@@ -1,11 +1,15 @@
-// Stand-in (stubs/) for App Inventor's Button: Click and LongClick events.
+// Stand-in (stubs/) for App Inventor's Button: Click and LongClick events. A long click is always
+// consumed (no context menu), so a handler may remove the button it was raised on.
 package com.google.appinventor.components.runtime;
 
 public class Button extends TextViewComponent {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$context()));
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-        view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
+        view.setOnLongClickListener(v -> {
+            EventDispatcher.dispatchEvent(this, "LongClick");
+            return true;
+        });
     }
 
     public void Enabled(boolean enabled) {
