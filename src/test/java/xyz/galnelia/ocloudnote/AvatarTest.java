@@ -3,9 +3,6 @@ package xyz.galnelia.ocloudnote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,10 +18,7 @@ public class AvatarTest {
         server = Screens.server();
         Screens.store("user", "\"" + user + "\"");
         if (number != null) {
-            HttpURLConnection post = (HttpURLConnection) new URL(server.url() + "/storeavalue").openConnection();
-            post.setDoOutput(true);
-            post.getOutputStream().write(("tag=avatar_" + user + "&value=" + number).getBytes(StandardCharsets.UTF_8));
-            assertEquals(200, post.getResponseCode());
+            Screens.storeOnServer("avatar_" + user, number);
         }
         return Screens.launch(avatar.class, null);
     }

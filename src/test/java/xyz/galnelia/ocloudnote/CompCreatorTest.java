@@ -1,6 +1,7 @@
 package xyz.galnelia.ocloudnote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -9,18 +10,22 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import cn.qualetix.CompCreator.CompCreator;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
+import gnu.math.IntNum;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** CompCreator's blocks on the about screen, made the way a form makes an extension. */
+/** CompCreator's blocks on the about screen, made the way a form makes an extension, and OnClick
+ * on Screen1's own procedures. */
 @RunWith(RobolectricTestRunner.class)
 public class CompCreatorTest {
     about screen;
@@ -111,5 +116,26 @@ public class CompCreatorTest {
         creator.CreateFrom(file.getPath(), screen.垂直滚动条布局1, YailList.makeList(new Object[]{"from file"}));
         assertEquals("from file", ((TextView) list.getChildAt(list.getChildCount() - 1)).getText().toString());
         error(() -> creator.CreateFrom("//missing.json", screen.垂直滚动条布局1, YailList.makeEmptyList()));
+    }
+
+    @Test
+    public void onClickCallsTheScreensProcedures() throws Exception {
+        Screens.server();
+        Screens.store("user", "\"ida\"");
+        Screens.store("notes", "[\"a\",\"b\"]");
+        Screen1 home = Screens.launch(Screen1.class, null);
+        CompCreator cards = home.CompCreator1;
+        cards.OnClick(home.标签2, "open", YailList.makeList(new Object[]{IntNum.make(2)}));
+        home.标签2.getView().performClick();
+        assertEquals("2", Shadows.shadowOf(home).getNextStartedActivityForResult().intent.getStringExtra(Form.ARGUMENT_NAME));
+        Screens.store("notes", "[\"c\"]");
+        cards.OnClick(home.标签1, "refresh", YailList.makeEmptyList());
+        home.标签1.getView().performClick();
+        assertEquals(1, ((ViewGroup) ((ViewGroup) home.垂直滚动条布局1.getView()).getChildAt(0)).getChildCount());
+        assertEquals("Unable to locate procedure 'nope'", error(() -> cards.OnClick(home.标签1, "nope", YailList.makeEmptyList())).getMessage());
+        assertEquals("Procedure 'open' need 1 args, but got 0", error(() -> cards.OnClick(home.标签1, "open", YailList.makeEmptyList())).getMessage());
+        cards.OffClick(home.标签2);
+        home.标签2.getView().performClick();
+        assertNull(Shadows.shadowOf(home).getNextStartedActivityForResult());
     }
 }

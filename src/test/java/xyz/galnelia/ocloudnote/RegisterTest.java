@@ -6,11 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Button;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +28,7 @@ public class RegisterTest {
 
     @Test
     public void signInStoresTheUserAndClosesOnlyWithTheRightPassword() throws Exception {
-        String tag = URLEncoder.encode("user_bob", StandardCharsets.UTF_8);
-        HttpURLConnection post = (HttpURLConnection) new URL(Screens.server().url() + "/storeavalue").openConnection();
-        post.setDoOutput(true);
-        post.getOutputStream().write(("tag=" + tag + "&value=%22secret%22").getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, post.getResponseCode());
+        Screens.storeOnServer("user_bob", "\"secret\"");
         register screen = Screens.launch(register.class, null);
         press(screen, screen.按钮1, "bob", "wrong", "密码错误");
         press(screen, screen.按钮1, "nobody", "secret", "用户不存在");

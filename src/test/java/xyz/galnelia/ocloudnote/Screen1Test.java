@@ -10,9 +10,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -59,10 +56,7 @@ public class Screen1Test {
     @Test
     public void cardsShowTheNotesThenTheServerList() throws Exception {
         assertEquals(List.of("a", "b"), cards(launch("cy", "[\"a\",\"b\"]")));
-        HttpURLConnection post = (HttpURLConnection) new URL(Screens.server().url() + "/storeavalue").openConnection();
-        post.setDoOutput(true);
-        post.getOutputStream().write(("tag=notes_cy&value=" + URLEncoder.encode("[\"x\",\"y\",\"z\"]", "UTF-8")).getBytes());
-        assertEquals(200, post.getResponseCode());
+        Screens.storeOnServer("notes_cy", "[\"x\",\"y\",\"z\"]");
         Screen1 screen = Screens.launch(Screen1.class, null);
         Screens.await(() -> cards(screen).size() == 3);
         assertEquals(List.of("x", "y", "z"), cards(screen));

@@ -12,6 +12,9 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -33,6 +36,14 @@ final class Screens {
         }
         store("server", "\"" + server.url() + "\"");
         return server;
+    }
+
+    /** Stores JSON text under a tag on the stand-in server, as TinyWebDB's StoreValue does. */
+    static void storeOnServer(String tag, String json) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(server().url() + "/storeavalue").openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write(("tag=" + URLEncoder.encode(tag, "UTF-8") + "&value=" + URLEncoder.encode(json, "UTF-8")).getBytes());
+        assertEquals(200, post.getResponseCode());
     }
 
     static SharedPreferences notes() {
