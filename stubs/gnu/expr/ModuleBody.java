@@ -1,5 +1,5 @@
-// Stand-in (stubs/) for Kawa's gnu.expr.ModuleBody: the frame whose applyN/matchN a ModuleMethod
-// is dispatched through, by its selector.
+// Stand-in (stubs/) for Kawa's gnu.expr.ModuleBody: the frame a ModuleMethod is applied through,
+// applyN handing each call to the applyK of its argument count, which dispatches on the selector.
 package gnu.expr;
 
 import gnu.lists.Consumer;

@@ -80,6 +80,8 @@ public class CompCreatorTest {
         creator.SetValue(label, "index", 0);
         assertEquals("hello", creator.GetValue(label, "Text"));
         assertEquals(0xFFFF0000, ((TextView) label.getView()).getCurrentTextColor());
+        creator.SetValue(label, "TextColor", "4278190335");
+        assertEquals(0xFF0000FF, ((TextView) label.getView()).getCurrentTextColor());
         assertEquals(7, creator.GetValue(label, "note"));
         assertEquals("", creator.GetValue(label, "other"));
         assertEquals(1, creator.GetValue(label, "index"));

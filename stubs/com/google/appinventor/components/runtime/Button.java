@@ -11,8 +11,4 @@ public class Button extends TextViewComponent {
             return true;
         });
     }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
 }

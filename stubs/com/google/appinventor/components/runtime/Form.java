@@ -157,10 +157,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         setTitle(title);
     }
 
-    public String Title() {
-        return getTitle().toString();
-    }
-
     public void TitleVisible(boolean visible) {
         ActionBar(visible);
     }

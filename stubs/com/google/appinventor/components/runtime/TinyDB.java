@@ -22,10 +22,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
         this.namespace = namespace;
     }
 
-    public String Namespace() {
-        return namespace;
-    }
-
     public void StoreValue(String tag, Object value) {
         preferences().edit().putString(tag, JsonUtil.getJsonRepresentation(value)).commit();
     }
