@@ -724,9 +724,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit13, Lit12, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit16, Lit46, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit48, Lit47, Lit5);
+        return lambda8();
     }
 
     static Object lambda10() throws Throwable {
@@ -736,9 +734,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit49, Boolean.FALSE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "10:09", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit51, Lit50, Lit5);
+        return lambda10();
     }
 
     static Object lambda12() throws Throwable {
@@ -749,10 +745,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit53, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit49, Boolean.FALSE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit30, "服务器", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit51, Lit50, Lit5);
+        return lambda12();
     }
 
     static Object lambda14() throws Throwable {
@@ -761,8 +754,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit13, Lit12, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit48, Lit47, Lit5);
+        return lambda14();
     }
 
     static Object lambda16() throws Throwable {
@@ -771,8 +763,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit30, "同步服务器", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit51, Lit50, Lit5);
+        return lambda16();
     }
 
     static Object lambda18() throws Throwable {
@@ -780,7 +771,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Lit56, Lit5);
+        return lambda18();
     }
 
     static Object lambda20() throws Throwable {
@@ -788,7 +779,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit48, Lit59, Lit5);
+        return lambda20();
     }
 
     static Object lambda22() throws Throwable {
@@ -796,7 +787,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda23() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit48, Lit56, Lit5);
+        return lambda22();
     }
 
     static Object lambda24() throws Throwable {
@@ -804,7 +795,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit48, Lit62, Lit5);
+        return lambda24();
     }
 
     static Object lambda26() throws Throwable {
@@ -812,7 +803,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit57, Lit64, Lit5);
+        return lambda26();
     }
 
     static Object lambda28() throws Throwable {
@@ -821,8 +812,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit30, "http://s1.notes.example", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit51, Lit50, Lit5);
+        return lambda28();
     }
 
     static Object lambda30() throws Throwable {
@@ -830,7 +820,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit57, Lit64, Lit5);
+        return lambda30();
     }
 
     static Object lambda32() throws Throwable {
@@ -838,7 +828,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda33() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit30, "", Lit6);
+        return lambda32();
     }
 
     public Object Switch1$Changed() throws Throwable {
@@ -858,7 +848,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit57, Lit56, Lit5);
+        return lambda34();
     }
 
     static Object lambda36() throws Throwable {
@@ -866,7 +856,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit48, Lit59, Lit5);
+        return lambda36();
     }
 
     static Object lambda38() throws Throwable {
@@ -874,7 +864,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda39() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit48, Lit56, Lit5);
+        return lambda38();
     }
 
     static Object lambda40() throws Throwable {
@@ -882,7 +872,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit48, Lit62, Lit5);
+        return lambda40();
     }
 
     static Object lambda42() throws Throwable {
@@ -890,7 +880,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit57, Lit64, Lit5);
+        return lambda42();
     }
 
     static Object lambda44() throws Throwable {
@@ -899,8 +889,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit30, "http://s2.notes.example", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit51, Lit50, Lit5);
+        return lambda44();
     }
 
     static Object lambda46() throws Throwable {
@@ -908,7 +897,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda47() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit57, Lit64, Lit5);
+        return lambda46();
     }
 
     static Object lambda48() throws Throwable {
@@ -916,7 +905,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit30, "", Lit6);
+        return lambda48();
     }
 
     public Object Switch2$Changed() throws Throwable {
@@ -936,7 +925,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit57, Lit56, Lit5);
+        return lambda50();
     }
 
     static Object lambda52() throws Throwable {
@@ -944,7 +933,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda53() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit48, Lit59, Lit5);
+        return lambda52();
     }
 
     static Object lambda54() throws Throwable {
@@ -952,7 +941,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda55() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit48, Lit56, Lit5);
+        return lambda54();
     }
 
     static Object lambda56() throws Throwable {
@@ -960,7 +949,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit48, Lit62, Lit5);
+        return lambda56();
     }
 
     static Object lambda58() throws Throwable {
@@ -968,7 +957,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda59() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit57, Lit64, Lit5);
+        return lambda58();
     }
 
     static Object lambda60() throws Throwable {
@@ -977,8 +966,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit30, "http://s3.notes.example", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit51, Lit50, Lit5);
+        return lambda60();
     }
 
     static Object lambda62() throws Throwable {
@@ -986,7 +974,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda63() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit57, Lit64, Lit5);
+        return lambda62();
     }
 
     static Object lambda64() throws Throwable {
@@ -994,7 +982,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda65() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit30, "", Lit6);
+        return lambda64();
     }
 
     public Object Switch3$Changed() throws Throwable {
@@ -1014,7 +1002,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda67() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit57, Lit56, Lit5);
+        return lambda66();
     }
 
     static Object lambda68() throws Throwable {
@@ -1022,7 +1010,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda69() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit48, Lit59, Lit5);
+        return lambda68();
     }
 
     static Object lambda70() throws Throwable {
@@ -1030,7 +1018,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda71() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit48, Lit56, Lit5);
+        return lambda70();
     }
 
     static Object lambda72() throws Throwable {
@@ -1038,7 +1026,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda73() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit48, Lit62, Lit5);
+        return lambda72();
     }
 
     static Object lambda74() throws Throwable {
@@ -1046,7 +1034,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda75() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit57, Lit64, Lit5);
+        return lambda74();
     }
 
     static Object lambda76() throws Throwable {
@@ -1055,8 +1043,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit30, "http://s4.notes.example", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit51, Lit50, Lit5);
+        return lambda76();
     }
 
     static Object lambda78() throws Throwable {
@@ -1064,7 +1051,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda79() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit57, Lit64, Lit5);
+        return lambda78();
     }
 
     static Object lambda80() throws Throwable {
@@ -1072,7 +1059,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda81() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit30, "", Lit6);
+        return lambda80();
     }
 
     public Object Switch4$Changed() throws Throwable {
@@ -1092,7 +1079,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda83() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit57, Lit56, Lit5);
+        return lambda82();
     }
 
     static Object lambda84() throws Throwable {
@@ -1100,7 +1087,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda85() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit48, Lit59, Lit5);
+        return lambda84();
     }
 
     static Object lambda86() throws Throwable {
@@ -1108,7 +1095,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda87() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit48, Lit56, Lit5);
+        return lambda86();
     }
 
     static Object lambda88() throws Throwable {
@@ -1116,7 +1103,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda89() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit48, Lit62, Lit5);
+        return lambda88();
     }
 
     static Object lambda90() throws Throwable {
@@ -1124,7 +1111,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda91() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit57, Lit64, Lit5);
+        return lambda90();
     }
 
     static Object lambda92() throws Throwable {
@@ -1133,8 +1120,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit30, "http://s5.notes.example", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit51, Lit50, Lit5);
+        return lambda92();
     }
 
     static Object lambda94() throws Throwable {
@@ -1142,7 +1128,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda95() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit57, Lit64, Lit5);
+        return lambda94();
     }
 
     static Object lambda96() throws Throwable {
@@ -1150,7 +1136,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda97() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit30, "", Lit6);
+        return lambda96();
     }
 
     public Object Switch5$Changed() throws Throwable {
@@ -1171,8 +1157,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda99() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit30, "字体", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit51, Lit50, Lit5);
+        return lambda98();
     }
 
     static Object lambda100() throws Throwable {
@@ -1180,7 +1165,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda101() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit48, Lit59, Lit5);
+        return lambda100();
     }
 
     static Object lambda102() throws Throwable {
@@ -1188,7 +1173,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda103() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit48, Lit56, Lit5);
+        return lambda102();
     }
 
     static Object lambda104() throws Throwable {
@@ -1196,7 +1181,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda105() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit48, Lit62, Lit5);
+        return lambda104();
     }
 
     static Object lambda106() throws Throwable {
@@ -1204,7 +1189,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda107() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit57, Lit64, Lit5);
+        return lambda106();
     }
 
     static Object lambda108() throws Throwable {
@@ -1213,8 +1198,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda109() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit30, "dingsans.ttf", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit51, Lit50, Lit5);
+        return lambda108();
     }
 
     static Object lambda110() throws Throwable {
@@ -1222,7 +1206,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda111() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit57, Lit64, Lit5);
+        return lambda110();
     }
 
     static Object lambda112() throws Throwable {
@@ -1230,7 +1214,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda113() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit30, "", Lit6);
+        return lambda112();
     }
 
     public Object Switch6$Changed() throws Throwable {
@@ -1243,7 +1227,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda115() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit57, Lit56, Lit5);
+        return lambda114();
     }
 
     static Object lambda116() throws Throwable {
@@ -1253,9 +1237,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda117() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit53, Lit96, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit30, "各页面打开时读取所选的服务器", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit51, Lit97, Lit5);
+        return lambda116();
     }
 
     static Object lambda118() throws Throwable {
@@ -1263,7 +1245,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda119() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit57, Lit99, Lit5);
+        return lambda118();
     }
 
     static Object lambda120() throws Throwable {
@@ -1271,7 +1253,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda121() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit100, "notes", Lit6);
+        return lambda120();
     }
 
     static Object lambda122() throws Throwable {
@@ -1279,7 +1261,7 @@ public class server extends Form implements Runnable {
     }
 
     static Object lambda123() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit102, Lit101, Lit5);
+        return lambda122();
     }
 
     static Object lambda124() throws Throwable {
