@@ -9,7 +9,9 @@ import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
@@ -34,12 +36,15 @@ public class AboutTest {
     }
 
     @Test
-    public void clockShowsTheTimeAndSetsTheFontOnce() {
+    public void clockShowsTheTimeAndSetsTheFontOnce() throws Exception {
         Screens.store("font", "\"yes\"");
-        about screen = Screens.launch(about.class, null);
+        Screen1 below = Screen1Test.launch("ivy", "[]");
+        below.按钮5.getView().performClick();
+        about screen = Robolectric.buildActivity(about.class, Shadows.shadowOf(below).getNextStartedActivity()).setup().get();
         assertEquals("10:09", Screens.text(screen.标签1));
         Screens.tick();
-        Screens.assertTimer(screen.标签1, screen.标签2, screen.标签4, screen.标签7, screen.标签12);
+        Screens.assertTimer(screen.标签1, screen.标签2, screen.标签3, screen.标签4, screen.标签6, screen.标签7, screen.标签8, screen.标签9, screen.标签11,
+                screen.标签12);
         ((TextView) screen.标签2.getView()).setTypeface(null);
         Screens.tick();
         assertNull(Screens.font(screen.标签2));

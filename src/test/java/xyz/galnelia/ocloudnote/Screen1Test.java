@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -96,10 +96,13 @@ public class Screen1Test {
     @Test
     public void closingAnotherScreenRebuildsTheCards() throws Exception {
         Screen1 screen = launch("gus", "[\"a\"]");
-        screen.按钮5.getView().performClick();
-        Screens.store("notes", "[\"a\",\"b\"]");
-        Shadows.shadowOf(screen).receiveResult(Shadows.shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
-        assertEquals(List.of("a", "b"), cards(screen));
+        screen.按钮1.getView().performClick();
+        Intent started = Shadows.shadowOf(screen).getNextStartedActivity();
+        detail next = Robolectric.buildActivity(detail.class, started).setup().get();
+        ((TextView) next.文本输入框1.getView()).setText("milk");
+        next.edit.getView().performClick();
+        Shadows.shadowOf(screen).receiveResult(started, Shadows.shadowOf(next).getResultCode(), Shadows.shadowOf(next).getResultIntent());
+        assertEquals(List.of("a", "milk"), cards(screen));
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in (stubs/) for App Inventor's EventDispatcher: which component names each form handles
-// an event for, and the dispatch of a raised event to those handlers, then to the generic one.
+// an event for, and the dispatch of a raised event to those handlers, then to the generic one. The
+// form dispatched to is the active form while they run, so each handler's setThisForm picks it.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -26,6 +27,7 @@ public class EventDispatcher {
 
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
+        Form.activeForm = (Form) delegate;
         boolean handled = false;
         for (String componentName : new ArrayList<>(names(delegate, eventName))) {
             handled |= delegate.dispatchEvent(component, componentName, eventName, args);
