@@ -111,6 +111,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit81 = (SimpleSymbol) new SimpleSymbol("网络微数据库1$GotValue").readResolve(), Lit82 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve(),
             Lit83 = (SimpleSymbol) new SimpleSymbol("any$Button$Click").readResolve(), Lit84 = (SimpleSymbol) new SimpleSymbol("any$Button$LongClick").readResolve();
     static final FString Lit85 = new FString("com.google.appinventor.components.runtime.Notifier");
+    static final IntNum Lit86 = IntNum.make(-1019), Lit87 = IntNum.make(-1024);
     static final SimpleSymbol Lit172 = (SimpleSymbol) new SimpleSymbol("g$count").readResolve(), Lit175 = (SimpleSymbol) new SimpleSymbol("p$open").readResolve(),
             Lit179 = (SimpleSymbol) new SimpleSymbol("p$delete").readResolve();
     static final FString Lit265 = new FString("打开笔记");
@@ -357,7 +358,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit44, "新建", Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit44, "新建", Lit25);
+        return runtime.setAndCoerceProperty$Ex(Lit53, Lit40, Lit86, Lit19);
     }
 
     public Object 按钮1$Click() throws Throwable {
@@ -366,7 +368,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit44, "清空", Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit44, "清空", Lit25);
+        return runtime.setAndCoerceProperty$Ex(Lit56, Lit40, Lit86, Lit19);
     }
 
     public Object 按钮2$Click() throws Throwable {
@@ -375,7 +378,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit44, "头像", Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit44, "头像", Lit25);
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit40, Lit86, Lit19);
     }
 
     public Object 按钮3$Click() throws Throwable {
@@ -384,7 +388,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda20() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit44, "服务器", Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit44, "服务器", Lit25);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit40, Lit87, Lit19);
     }
 
     public Object 按钮4$Click() throws Throwable {
@@ -393,7 +398,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit44, "关于", Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit44, "关于", Lit25);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit40, Lit86, Lit19);
     }
 
     public Object 按钮5$Click() throws Throwable {
