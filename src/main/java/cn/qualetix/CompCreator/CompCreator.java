@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Matcher;
 
 import kawa.standard.Scheme;
 
@@ -187,7 +188,7 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
             " 2.if property is 'index', it will set the order of the component." +
             "3. if any other string, it will attach a custom property on this component")
     public void Set(Component component, @Options(Property.class) String property_name, Object value) {
-        if(!PARENT.containsKey(component)){
+        if(PARENT.containsKey(component)){
             if(property_name.toLowerCase().equals("index")){
                 this.SetIndex((AndroidViewComponent)component, Integer.parseInt(value.toString()));
                 return ;
@@ -232,7 +233,7 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
     @Deprecated
     @SimpleFunction(description = "pls refer to Set function")
     public Object Get(Component component, @Options(Property.class) String property_name) {
-        if(PARENT.containsKey(component)){
+        if(!PARENT.containsKey(component)){
             throw new YailRuntimeError("GetValue: component not found", this.TAG);
         }
         Object result = null;
@@ -299,15 +300,13 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
 				    temp.add(temArg[i]);
 				}
             }
-            // The return in finally overrides any exception, including a missing method. A null or
-            // blank result is also returned as an empty string.
+            // A failed conversion or a getter or setter that throws is a block error. A null or
+            // blank result is returned as an empty string.
             result = m.invoke(component, temp.toArray());
         } catch (Exception e) {
-            return isEmptyOrNull(result) ? "" : result;
-        } finally {
-            // any failure yields an empty string
-            return isEmptyOrNull(result) ? "" : result;
+            throw new YailRuntimeError(String.valueOf(e.getCause() == null ? e.getMessage() : e.getCause().getMessage()), this.TAG);
         }
+        return isEmptyOrNull(result) ? "" : result;
     }
     
     private boolean isEmptyOrNull(Object object) {
@@ -356,6 +355,7 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
     
     private void removeComp(Component component) {
 		PARENT.remove(component);
+		DICT.remove(component);
 		if (CHILDREN.containsKey(component)) {
 			List<Component> l = CHILDREN.get(component);
 			CHILDREN.remove(component);
@@ -427,10 +427,10 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
             return Color.parseColor(colorStr);
         } else {
             Long temp = Long.parseLong(colorStr);
-            // A positive decimal is read as an unsigned ARGB value; 4294901760 becomes
-            // "#ffff0000".
+            // A positive decimal is read as an unsigned ARGB value with all eight digits;
+            // 4294901760 becomes "#ffff0000" and 16777215 the transparent "#00ffffff".
             if(temp > 0){
-                return Color.parseColor("#" + Long.toHexString(temp));
+                return Color.parseColor(String.format("#%08x", temp));
             } else {
                 // A zero or negative value is already a signed ARGB int; -16777216 is opaque
                 // black.
@@ -440,10 +440,11 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
     }
 
     private String replaceWithList(String origin, YailList replace){
-        // YailList.get is 1-based here. Item i replaces both "\i" and "{i}".
+        // YailList.get is 1-based here. Item i replaces both "\i" and "{i}", taken literally; "\1"
+        // leaves "\10" alone.
         for(int i=1;i<=replace.size(); i++){
-            String temp = replace.get(i).toString();
-            origin =origin.replaceAll("\\\\"+i, temp).replaceAll("\\{"+i+"\\}", temp);
+            String temp = Matcher.quoteReplacement(replace.get(i).toString());
+            origin =origin.replaceAll("\\\\"+i+"(?![0-9])", temp).replaceAll("\\{"+i+"\\}", temp);
         }
         return origin;
     }

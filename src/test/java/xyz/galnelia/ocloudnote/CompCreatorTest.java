@@ -82,6 +82,8 @@ public class CompCreatorTest {
         assertEquals(0xFFFF0000, ((TextView) label.getView()).getCurrentTextColor());
         creator.SetValue(label, "TextColor", "4278190335");
         assertEquals(0xFF0000FF, ((TextView) label.getView()).getCurrentTextColor());
+        creator.SetValue(label, "TextColor", "16777215");
+        assertEquals(0x00FFFFFF, ((TextView) label.getView()).getCurrentTextColor());
         assertEquals(7, creator.GetValue(label, "note"));
         assertEquals("", creator.GetValue(label, "other"));
         assertEquals(1, creator.GetValue(label, "index"));
@@ -92,10 +94,11 @@ public class CompCreatorTest {
     }
 
     @Test
-    public void setWorksOnAnUntrackedComponent() {
-        creator.Set(screen, "Title", "renamed");
-        assertEquals("renamed", screen.getTitle().toString());
-        assertEquals("SetValue: component not found", error(() -> creator.Set(screen.标签1, "Text", "x")).getMessage());
+    public void setAndGetWorkOnTrackedComponents() {
+        creator.Set(screen.标签1, "Text", "renamed");
+        assertEquals("renamed", creator.Get(screen.标签1, "Text"));
+        assertEquals("SetValue: component not found", error(() -> creator.Set(screen, "Title", "x")).getMessage());
+        assertEquals("GetValue: component not found", error(() -> creator.Get(screen, "Title")).getMessage());
     }
 
     @Test
