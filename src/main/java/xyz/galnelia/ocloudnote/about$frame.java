@@ -72,6 +72,7 @@ public class about$frame extends ModuleBody {
    case 3:
    case 12:
    case 13:
+   case 14:
     ctx.value1 = arg1;
     ctx.proc = moduleMethod;
     ctx.pc = 1;
@@ -86,8 +87,7 @@ public class about$frame extends ModuleBody {
     }
     return -786431;
    case 2:
-   case 14:
-    if (arg1 instanceof about) {
+    if (arg1 instanceof Bundle) {
      ctx.value1 = arg1;
      ctx.proc = moduleMethod;
      ctx.pc = 1;
@@ -239,11 +239,11 @@ public class about$frame extends ModuleBody {
     ctx.pc = 4;
     return 0;
    case 15:
-    if (!(arg1 instanceof about)) {
+    if (!(arg1 instanceof Component)) {
      return -786431;
     }
     ctx.value1 = arg1;
-    if (!(arg2 instanceof Component)) {
+    if (!(arg2 instanceof String)) {
      return -786430;
     }
     ctx.value2 = arg2;
@@ -251,7 +251,7 @@ public class about$frame extends ModuleBody {
      return -786429;
     }
     ctx.value3 = arg3;
-    if (!(arg4 instanceof String)) {
+    if (!(arg4 instanceof Object[])) {
      return -786428;
     }
     ctx.value4 = arg4;
@@ -259,18 +259,18 @@ public class about$frame extends ModuleBody {
     ctx.pc = 4;
     return 0;
    case 16:
-    if (!(arg1 instanceof about)) {
+    if (!(arg1 instanceof Component)) {
      return -786431;
     }
     ctx.value1 = arg1;
-    if (!(arg2 instanceof Component)) {
+    if (!(arg2 instanceof String)) {
      return -786430;
     }
     ctx.value2 = arg2;
-    if (!(arg3 instanceof String)) {
-     return -786429;
-    }
     ctx.value3 = arg3;
+    if (!(arg4 instanceof Object[])) {
+     return -786428;
+    }
     ctx.value4 = arg4;
     ctx.proc = moduleMethod;
     ctx.pc = 4;

@@ -106,6 +106,8 @@ public class avatar$frame extends ModuleBody {
           case 12:
 
           case 13:
+
+          case 14:
         ctx.value1 = arg1;
         ctx.proc = moduleMethod;
         ctx.pc = 1;
@@ -124,9 +126,7 @@ public class avatar$frame extends ModuleBody {
          return -786431;
 
           case 2:
-
-          case 14:
-        if (arg1 instanceof avatar) {
+        if (arg1 instanceof Bundle) {
         ctx.value1 = arg1;
         ctx.proc = moduleMethod;
         ctx.pc = 1;
@@ -318,13 +318,13 @@ public class avatar$frame extends ModuleBody {
         switch (moduleMethod.selector) {
 
           case 15:
-        if (arg1 instanceof avatar) {
+        if (arg1 instanceof com.google.appinventor.components.runtime.Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof com.google.appinventor.components.runtime.Component) {
+        if (arg2 instanceof java.lang.String) {
         ctx.value2 = arg2;
         if (arg3 instanceof java.lang.String) {
         ctx.value3 = arg3;
-        if (arg4 instanceof java.lang.String) {
+        if (arg4 instanceof Object[]) {
         ctx.value4 = arg4;
  ctx.proc = moduleMethod;
         ctx.pc = 4;
@@ -350,18 +350,18 @@ public class avatar$frame extends ModuleBody {
 
 
          case 16:
-        if (arg1 instanceof avatar) {
+        if (arg1 instanceof com.google.appinventor.components.runtime.Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof com.google.appinventor.components.runtime.Component) {
+        if (arg2 instanceof java.lang.String) {
         ctx.value2 = arg2;
-        if (arg3 instanceof java.lang.String) {
+        // arg3 is a flag, read with Scheme truth, so it is stored without a type check.
         ctx.value3 = arg3;
-        // arg4 is stored without a type check.
+        if (arg4 instanceof Object[]) {
         ctx.value4 = arg4;
  ctx.proc = moduleMethod;
         ctx.pc = 4;
     return 0; } else {
-       return -786429;
+       return -786428;
         }} else {
        return -786430;
         }} else {

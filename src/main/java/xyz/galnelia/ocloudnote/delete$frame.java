@@ -167,16 +167,16 @@ public class delete$frame extends ModuleBody {
     // Negative results report a type mismatch on the given argument position
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        // Selectors 1, 3, 12 and 13 accept any object. Only selectors 2, 14, 5 and 7 check a type.
+        // Selectors 1, 3, 12, 13 and 14 accept any object. Only selectors 2, 5 and 7 check a type.
         switch (moduleMethod.selector) {
             case 1:
             case 3:
             case 12:
             case 13:
+            case 14:
                 break;
             case 2:
-            case 14:
-                if (!(obj instanceof delete)) {
+                if (!(obj instanceof Bundle)) {
                     // -786431 is the base -786432 plus 1, the position of the rejected argument.
                     return -786431;
                 }
@@ -240,13 +240,13 @@ public class delete$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 break;
             case 15:
-                if (!(obj instanceof delete)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // value1 is already written when this check runs, so a failure here leaves
                 // callContext partly filled, with neither proc nor pc set.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -254,25 +254,26 @@ public class delete$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 break;
             case 16:
-                if (!(obj instanceof delete)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument of selector 16 is a flag read with Scheme truth, so it is
+                // stored without any check.
                 callContext.value3 = obj3;
-                // The fourth argument of selector 16 is stored without any check.
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 break;
             default:

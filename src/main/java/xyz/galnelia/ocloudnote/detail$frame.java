@@ -577,16 +577,13 @@ public class detail$frame extends ModuleBody {
         switch (proc.selector) {
         default:
             return super.match1(proc, value, context);
+        // Selectors 14, 13, 12 and 3 accept any value, including null, because their targets take
+        // a plain Object.
         case 14:
-            if (!(value instanceof detail)) {
-                return -786431;
-            }
             context.value1 = value;
             context.proc = proc;
             context.pc = 1;
             return 0;
-        // Selectors 13, 12 and 3 accept any value, including null, because their targets take a
-        // plain Object.
         case 13:
             context.value1 = value;
             context.proc = proc;
@@ -619,7 +616,7 @@ public class detail$frame extends ModuleBody {
             context.pc = 1;
             return 0;
         case 2:
-            if (!(value instanceof detail)) {
+            if (!(value instanceof Bundle)) {
                 return -786431;
             }
             context.value1 = value;
@@ -695,35 +692,35 @@ public class detail$frame extends ModuleBody {
     /**
      * The checks run in argument order, and each value is stored only after its own check passes.
      * A rejection therefore reports the first bad position, and context may hold earlier values
-     * from a failed attempt. For selector 16, value4 is never checked.
+     * from a failed attempt. For selector 16, value3 is a flag and is never checked.
      */
     public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
         switch (proc.selector) {
         default:
             return super.match4(proc, value1, value2, value3, value4, context);
         case 16: 
-            if (!(value1 instanceof detail)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-                return -786429;
-            }
             context.value3 = value3;
+            if (!(value4 instanceof Object[])) {
+                return -786428;
+            }
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;
             return 0;
         case 15: 
-            if (!(value1 instanceof detail)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             context.value2 = value2;
@@ -731,7 +728,7 @@ public class detail$frame extends ModuleBody {
                 return -786429;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             context.value4 = value4;

@@ -1081,7 +1081,7 @@ public class register$frame extends ModuleBody {
 			return 0;
 
 		case 2:
-			if (!(arg1 instanceof register)) {
+			if (!(arg1 instanceof Bundle)) {
 				return -786431;
 			}
 
@@ -1129,10 +1129,6 @@ public class register$frame extends ModuleBody {
 			return 0;
 
 		case 14:
-			if (!(arg1 instanceof register)) {
-				return -786431;
-			}
-
 			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
@@ -1389,13 +1385,13 @@ public class register$frame extends ModuleBody {
 			return 0;
 
 		case 15:
-			if (arg1 instanceof register) {
+			if (arg1 instanceof Component) {
 				ctx.value1 = arg1;
 			} else {
 				return -786431;
 			}
 
-			if (arg2 instanceof Component) {
+			if (arg2 instanceof String) {
 				ctx.value2 = arg2;
 			} else {
 				return -786430;
@@ -1407,7 +1403,7 @@ public class register$frame extends ModuleBody {
 				return -786429;
 			}
 
-			if (arg4 instanceof String) {
+			if (arg4 instanceof Object[]) {
 				ctx.value4 = arg4;
 			} else {
 				return -786428;
@@ -1418,26 +1414,27 @@ public class register$frame extends ModuleBody {
 			return 0;
 
 		case 16:
-			if (arg1 instanceof register) {
+			if (arg1 instanceof Component) {
 				ctx.value1 = arg1;
 			} else {
 				return -786431;
 			}
 
-			if (arg2 instanceof Component) {
+			if (arg2 instanceof String) {
 				ctx.value2 = arg2;
 			} else {
 				return -786430;
 			}
 
-			if (arg3 instanceof String) {
-				ctx.value3 = arg3;
-			} else {
-				return -786429;
-			}
+			// The third argument of selector 16 is a flag read with Scheme truth, so it is
+			// stored without a type check.
+			ctx.value3 = arg3;
 
-			// The fourth argument of selector 16 is stored without a type check.
-			ctx.value4 = arg4;
+			if (arg4 instanceof Object[]) {
+				ctx.value4 = arg4;
+			} else {
+				return -786428;
+			}
 			ctx.proc = proc;
 			ctx.pc = 4;
 			return 0;

@@ -578,7 +578,7 @@ public class server$frame extends ModuleBody {
      */
     public int match1(ModuleMethod vmod, Object obj, CallContext cl) {
         switch (vmod.selector) {
-            // Selectors 1, 3, 12 and 13 take any object, including null, with no type check here.
+            // Selectors 1, 3, 12, 13 and 14 take any object, including null, with no type check here.
             case 1:
                 cl.value1 = obj;
                 cl.proc = vmod;
@@ -586,7 +586,7 @@ public class server$frame extends ModuleBody {
                 return 0;
             case 2:
                 // The instanceof test fails for null, so a null argument is rejected at this step.
-                if (!(obj instanceof server)) {
+                if (!(obj instanceof Bundle)) {
                     // The rejection codes step up by one per argument position: -786431 for the
                     // first, -786430 for the second, -786429 for the third and -786428 for the
                     // fourth.
@@ -630,9 +630,6 @@ public class server$frame extends ModuleBody {
                 cl.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof server)) {
-                    return -786431;
-                }
                 cl.value1 = obj;
                 cl.proc = vmod;
                 cl.pc = 1;
@@ -715,14 +712,14 @@ public class server$frame extends ModuleBody {
                 cl.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof server)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 // value1 is stored before the second argument is checked. After a later rejection
                 // the earlier slots stay written, so only the return code tells whether the match
                 // succeeded.
                 cl.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The code is one above the first argument's code, marking the second position
                     // as the one rejected.
                     return -786430;
@@ -732,7 +729,7 @@ public class server$frame extends ModuleBody {
                     return -786429;
                 }
                 cl.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 cl.value4 = obj4;
@@ -740,19 +737,20 @@ public class server$frame extends ModuleBody {
                 cl.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof server)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 cl.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 cl.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // Unlike selector 15, the third argument is a flag read with Scheme truth and is
+                // stored without a check.
                 cl.value3 = obj3;
-                // Unlike selector 15, the fourth argument is stored without a check.
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 cl.value4 = obj4;
                 cl.proc = vmod;
                 cl.pc = 4;
