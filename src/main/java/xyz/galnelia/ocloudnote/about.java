@@ -705,8 +705,8 @@ public class about extends Form implements Runnable {
         // Environment names derive from the form symbol: the form environment is named "about" and
         // the global one "about-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(aboutSymbol));
-        FString fString = strings.stringAppend(misc.symbol$To$String(aboutSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(aboutSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again in $define after run() returns, so code executed during run()
         // cannot reach the form through this static.
         about = null;
@@ -1591,15 +1591,15 @@ public class about extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object component_type, Object component_name, Object init_thunk) {
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
         // New entries go on the front, so $define must reverse this list to recover declaration
         // order.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val_thunk) {
+    public void addToGlobalVars(Object var, Object valThunk) {
         // New entries go on the front, and $define reverses the list before binding the variables.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1635,11 +1635,11 @@ public class about extends Form implements Runnable {
         boolean handled = true;
         // The name is turned into a symbol so it can be checked against the form environment,
         // where $define bound every component by name.
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        SimpleSymbol nameSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(nameSymbol)) {
             // The bound object must be the very component that raised the event. A name bound to
             // some other object leaves the event unhandled.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+            if (lookupInFormEnvironment(nameSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1647,14 +1647,14 @@ public class about extends Form implements Runnable {
                     // StopBlocksExecution ends a handler early on purpose, so it is neither logged
                     // nor shown. The event is only reported as unhandled.
                     handled = false;
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     boolean isThisForm = this == component;
                     // avoid re-raising PermissionDenied for the form's own PermissionNeeded event
                     if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
-                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
-                        processException(e2);
+                        processException(e);
                     }
                     handled = false;
                 } catch (Throwable th) {
@@ -1682,8 +1682,8 @@ public class about extends Form implements Runnable {
         boolean isThisForm = true;
         // Generic handlers are keyed by class name. A Label raising Click, for example, is looked
         // up as "any$Label$Click".
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object handler = lookupInFormEnvironment(simpleSymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE when no such handler is bound, so a
         // generic event without a handler does nothing.
         if (handler != Boolean.FALSE) {
@@ -1692,8 +1692,8 @@ public class about extends Form implements Runnable {
                 // the event, then the event's own arguments.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this != component) {
                     isThisForm = false;
                 }
@@ -1701,9 +1701,9 @@ public class about extends Form implements Runnable {
                 // PermissionNeeded event goes to processException; any other event, or any other
                 // component, raises PermissionDenied.
                 if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
-                    processException(e2);
+                    processException(e);
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1738,11 +1738,10 @@ public class about extends Form implements Runnable {
             // form through this binding.
             about = this;
             addToFormEnvironment(aboutSymbol, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Events were queued newest first and are registered in that order. Each entry is a
             // (component name . event name) pair, for example (计时器1 . Timer).
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1785,9 +1784,8 @@ public class about extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair createPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1830,9 +1828,8 @@ public class about extends Form implements Runnable {
                     // back to it.
                     addToFormEnvironment(nameSymbol, componentObject);
                 }
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1852,9 +1849,8 @@ public class about extends Form implements Runnable {
                     // environment.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1871,7 +1867,7 @@ public class about extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2063,15 +2059,15 @@ public class about extends Form implements Runnable {
         CallContext $ctx = CallContext.getInstance();
         Consumer $result = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run($ctx);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable th) {
+            failure = th;
         }
         // runCleanup receives the saved consumer and the throwable, or null when run succeeded.
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup($ctx, failure, $result);
     }
 
     // Rethrows any throwable without declaring it.
