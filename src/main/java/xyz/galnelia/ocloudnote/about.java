@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -655,7 +654,7 @@ public class about extends Form implements Runnable {
             aboutInitializeSymbol = (SimpleSymbol) new SimpleSymbol("about$Initialize").readResolve();
             numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // The six types (component number number number number number) must match the six
-            // arguments built in about$Initialize.
+            // developerbarArguments built in about$Initialize.
             marlowCornerRadiusSite = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1692608455565_0.7749533284367189-0/youngandroidproject/../src/appinventor/ai_exampleuser/ocloudnote/about.yail", 91126), "/tmp/1692608455565_0.7749533284367189-0/youngandroidproject/../src/appinventor/ai_exampleuser/ocloudnote/about.yail", 91119), "/tmp/1692608455565_0.7749533284367189-0/youngandroidproject/../src/appinventor/ai_exampleuser/ocloudnote/about.yail", 91112), "/tmp/1692608455565_0.7749533284367189-0/youngandroidproject/../src/appinventor/ai_exampleuser/ocloudnote/about.yail", 91105), "/tmp/1692608455565_0.7749533284367189-0/youngandroidproject/../src/appinventor/ai_exampleuser/ocloudnote/about.yail", 91098), "/tmp/1692608455565_0.7749533284367189-0/youngandroidproject/../src/appinventor/ai_exampleuser/ocloudnote/about.yail", 91087);
             marlowColorSite = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1692608455565_0.7749533284367189-0/youngandroidproject/../src/appinventor/ai_exampleuser/ocloudnote/about.yail", 91048);
             marlowColorListSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1692608455565_0.7749533284367189-0/youngandroidproject/../src/appinventor/ai_exampleuser/ocloudnote/about.yail", 91025), "/tmp/1692608455565_0.7749533284367189-0/youngandroidproject/../src/appinventor/ai_exampleuser/ocloudnote/about.yail", 91021), "/tmp/1692608455565_0.7749533284367189-0/youngandroidproject/../src/appinventor/ai_exampleuser/ocloudnote/about.yail", 91016);
@@ -1057,32 +1056,26 @@ public class about extends Form implements Runnable {
         runtime.setThisForm();
         // All three calls go through CornerRadius1 and look up developerbar, kestrel and marlow by
         // name. Those three must be bound in the form environment whenever this handler runs.
-        SimpleSymbol component = cornerRadius1Symbol;
-        SimpleSymbol method = setCornerRadiusSymbol;
-        // arguments: component, color, then four corner radii
-        Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(developerbarSymbol));
+        // developerbar's arguments: component, color, then four corner radii
+        Pair developerbarArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(developerbarSymbol));
         // LList.chain4 appends the color and three radii after the component and returns the last
         // new pair, so chain1 adds the fourth radius after them. The list grows in place from one
         // entry to six: component, color, 12, 12, 12, 12. That matches the six types in
         // developerbarCornerRadiusSite. The color comes from make-color on the three-element list
         // (24 24 24).
-        LList.chain1(LList.chain4(arguments, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(grey24, grey24, grey24), developerbarColorListSite, "make a list")), developerbarColorSite, "make-color"), twelve, twelve, twelve), twelve);
-        runtime.callComponentMethod(component, method, arguments, developerbarCornerRadiusSite);
-        SimpleSymbol component2 = cornerRadius1Symbol;
-        SimpleSymbol method2 = setCornerRadiusSymbol;
-        Pair arguments2 = LList.list1(runtime.lookupInCurrentFormEnvironment(kestrelSymbol));
+        LList.chain1(LList.chain4(developerbarArguments, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(grey24, grey24, grey24), developerbarColorListSite, "make a list")), developerbarColorSite, "make-color"), twelve, twelve, twelve), twelve);
+        runtime.callComponentMethod(cornerRadius1Symbol, setCornerRadiusSymbol, developerbarArguments, developerbarCornerRadiusSite);
+        Pair kestrelArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(kestrelSymbol));
         // Same six-entry shape as the developerbar call, but for kestrel with a (19 19 19) color
         // list. kestrelColorListSite and kestrelColorSite carry the argument types used when those
         // two primitives report an error.
-        LList.chain1(LList.chain4(arguments2, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(grey19, grey19, grey19), kestrelColorListSite, "make a list")), kestrelColorSite, "make-color"), twelve, twelve, twelve), twelve);
-        runtime.callComponentMethod(component2, method2, arguments2, kestrelCornerRadiusSite);
-        SimpleSymbol component3 = cornerRadius1Symbol;
-        SimpleSymbol method3 = setCornerRadiusSymbol;
-        Pair arguments3 = LList.list1(runtime.lookupInCurrentFormEnvironment(marlowSymbol));
+        LList.chain1(LList.chain4(kestrelArguments, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(grey19, grey19, grey19), kestrelColorListSite, "make a list")), kestrelColorSite, "make-color"), twelve, twelve, twelve), twelve);
+        runtime.callComponentMethod(cornerRadius1Symbol, setCornerRadiusSymbol, kestrelArguments, kestrelCornerRadiusSite);
+        Pair marlowArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(marlowSymbol));
         // Same shape again for marlow, also with (19 19 19).
-        LList.chain1(LList.chain4(arguments3, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(grey19, grey19, grey19), marlowColorListSite, "make a list")), marlowColorSite, "make-color"), twelve, twelve, twelve), twelve);
+        LList.chain1(LList.chain4(marlowArguments, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(grey19, grey19, grey19), marlowColorListSite, "make a list")), marlowColorSite, "make-color"), twelve, twelve, twelve), twelve);
         // The result of the last SetCornerRadius call is what Initialize returns.
-        return runtime.callComponentMethod(component3, method3, arguments3, marlowCornerRadiusSite);
+        return runtime.callComponentMethod(cornerRadius1Symbol, setCornerRadiusSymbol, marlowArguments, marlowCornerRadiusSite);
     }
 
     /**
@@ -1689,7 +1682,7 @@ public class about extends Form implements Runnable {
         if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component first, then whether no specific handler took
-                // the event, then the event's own arguments.
+                // the event, then the event's own developerbarArguments.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
@@ -1895,11 +1888,8 @@ public class about extends Form implements Runnable {
      * give the symbol ab. A non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Object rest = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
-        Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1919,7 +1909,7 @@ public class about extends Form implements Runnable {
             // joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
