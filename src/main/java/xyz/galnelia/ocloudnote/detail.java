@@ -152,36 +152,36 @@ public class detail extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit1, Lit2), $result);
             Values.writeValues(lambda4(), $result);
         }
-        event(Lit3, this.detail$Initialize, Lit0, Lit4, $result);
-        component(Lit0, Lit5, Lit6, lambda$Fn9, lambda$Fn10, $result);
-        component(Lit6, Lit7, Lit8, lambda$Fn11, lambda$Fn12, $result);
-        component(Lit6, Lit7, Lit9, lambda$Fn13, lambda$Fn14, $result);
-        component(Lit0, Lit10, Lit11, lambda$Fn15, lambda$Fn16, $result);
-        component(Lit11, Lit12, Lit13, lambda$Fn17, lambda$Fn18, $result);
-        component(Lit11, Lit5, Lit14, lambda$Fn19, lambda$Fn20, $result);
-        component(Lit14, Lit12, Lit15, lambda$Fn21, lambda$Fn22, $result);
-        component(Lit14, Lit7, Lit16, lambda$Fn23, lambda$Fn24, $result);
-        component(Lit14, Lit12, Lit17, lambda$Fn25, lambda$Fn26, $result);
-        component(Lit14, Lit18, Lit19, lambda$Fn27, lambda$Fn28, $result);
-        component(Lit14, Lit12, Lit20, lambda$Fn29, lambda$Fn30, $result);
-        component(Lit11, Lit12, Lit21, lambda$Fn31, lambda$Fn32, $result);
-        component(Lit11, Lit22, Lit23, lambda$Fn33, lambda$Fn34, $result);
-        component(Lit23, Lit12, Lit24, lambda$Fn35, lambda$Fn36, $result);
-        component(Lit23, Lit25, Lit26, lambda$Fn37, lambda$Fn38, $result);
-        event(Lit27, this.deleted$Click, Lit26, Lit28, $result);
-        component(Lit23, Lit12, Lit29, lambda$Fn39, lambda$Fn40, $result);
-        component(Lit23, Lit25, Lit30, lambda$Fn41, lambda$Fn42, $result);
-        event(Lit31, this.edit$Click, Lit30, Lit28, $result);
-        component(Lit11, Lit12, Lit32, lambda$Fn43, lambda$Fn44, $result);
-        component(Lit0, Lit33, Lit34, lambda$Fn45, lambda$Fn46, $result);
-        component(Lit0, Lit35, Lit36, lambda$Fn47, lambda$Fn48, $result);
-        component(Lit0, Lit37, Lit38, lambda$Fn49, lambda$Fn50, $result);
-        event(Lit39, this.计时器1$Timer, Lit38, Lit40, $result);
-        component(Lit0, Lit41, Lit42, Boolean.FALSE, Boolean.FALSE, $result);
+        addEvent(Lit3, this.detail$Initialize, Lit0, Lit4, $result);
+        addComponent(Lit0, Lit5, Lit6, lambda$Fn9, lambda$Fn10, $result);
+        addComponent(Lit6, Lit7, Lit8, lambda$Fn11, lambda$Fn12, $result);
+        addComponent(Lit6, Lit7, Lit9, lambda$Fn13, lambda$Fn14, $result);
+        addComponent(Lit0, Lit10, Lit11, lambda$Fn15, lambda$Fn16, $result);
+        addComponent(Lit11, Lit12, Lit13, lambda$Fn17, lambda$Fn18, $result);
+        addComponent(Lit11, Lit5, Lit14, lambda$Fn19, lambda$Fn20, $result);
+        addComponent(Lit14, Lit12, Lit15, lambda$Fn21, lambda$Fn22, $result);
+        addComponent(Lit14, Lit7, Lit16, lambda$Fn23, lambda$Fn24, $result);
+        addComponent(Lit14, Lit12, Lit17, lambda$Fn25, lambda$Fn26, $result);
+        addComponent(Lit14, Lit18, Lit19, lambda$Fn27, lambda$Fn28, $result);
+        addComponent(Lit14, Lit12, Lit20, lambda$Fn29, lambda$Fn30, $result);
+        addComponent(Lit11, Lit12, Lit21, lambda$Fn31, lambda$Fn32, $result);
+        addComponent(Lit11, Lit22, Lit23, lambda$Fn33, lambda$Fn34, $result);
+        addComponent(Lit23, Lit12, Lit24, lambda$Fn35, lambda$Fn36, $result);
+        addComponent(Lit23, Lit25, Lit26, lambda$Fn37, lambda$Fn38, $result);
+        addEvent(Lit27, this.deleted$Click, Lit26, Lit28, $result);
+        addComponent(Lit23, Lit12, Lit29, lambda$Fn39, lambda$Fn40, $result);
+        addComponent(Lit23, Lit25, Lit30, lambda$Fn41, lambda$Fn42, $result);
+        addEvent(Lit31, this.edit$Click, Lit30, Lit28, $result);
+        addComponent(Lit11, Lit12, Lit32, lambda$Fn43, lambda$Fn44, $result);
+        addComponent(Lit0, Lit33, Lit34, lambda$Fn45, lambda$Fn46, $result);
+        addComponent(Lit0, Lit35, Lit36, lambda$Fn47, lambda$Fn48, $result);
+        addComponent(Lit0, Lit37, Lit38, lambda$Fn49, lambda$Fn50, $result);
+        addEvent(Lit39, this.计时器1$Timer, Lit38, Lit40, $result);
+        addComponent(Lit0, Lit41, Lit42, Boolean.FALSE, Boolean.FALSE, $result);
         runtime.initRuntime();
     }
 
-    void component(Object container, Object type, Object name, Object replThunk, Object addThunk, Consumer $result) {
+    void addComponent(Object container, Object type, Object name, Object replThunk, Object addThunk, Consumer $result) {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(container, type, name, addThunk);
         } else {
@@ -189,7 +189,7 @@ public class detail extends Form implements Runnable {
         }
     }
 
-    void event(Symbol handlerName, ModuleMethod handler, Object component, Object eventName, Consumer $result) {
+    void addEvent(Symbol handlerName, ModuleMethod handler, Object component, Object eventName, Consumer $result) {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(handlerName, handler);
             addToEvents(component, eventName);

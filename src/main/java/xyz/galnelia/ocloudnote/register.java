@@ -295,71 +295,71 @@ public class register extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToGlobalVars(Lit4, lambda$Fn5); else Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, ""), $result);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToGlobalVars(Lit5, lambda$Fn6); else Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, ""), $result);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormDoAfterCreation(new Promise(lambda$Fn7)); else Values.writeValues(lambda7(), $result);
-        handle(Lit6, this.register$Initialize, Lit0, Lit7);
-        this.垂直布局1 = null; queue(Lit0, Lit8, Lit9, lambda$Fn11, lambda$Fn12, $result);
-        this.标签1 = null; queue(Lit9, Lit10, Lit11, lambda$Fn13, lambda$Fn14, $result);
-        this.标签2 = null; queue(Lit9, Lit10, Lit12, lambda$Fn15, lambda$Fn16, $result);
-        this.垂直滚动条布局1 = null; queue(Lit0, Lit13, Lit14, lambda$Fn17, lambda$Fn18, $result);
-        this.图像2 = null; queue(Lit14, Lit15, Lit16, lambda$Fn19, lambda$Fn20, $result);
-        this.垂直布局2 = null; queue(Lit14, Lit8, Lit17, lambda$Fn21, lambda$Fn22, $result);
-        this.图像3 = null; queue(Lit17, Lit15, Lit18, lambda$Fn23, lambda$Fn24, $result);
-        this.标签3 = null; queue(Lit17, Lit10, Lit19, lambda$Fn25, lambda$Fn26, $result);
-        this.文本输入框1 = null; queue(Lit17, Lit20, Lit21, lambda$Fn27, lambda$Fn28, $result);
-        this.标签4 = null; queue(Lit17, Lit10, Lit22, lambda$Fn29, lambda$Fn30, $result);
-        this.密码输入框1 = null; queue(Lit17, Lit23, Lit24, lambda$Fn31, lambda$Fn32, $result);
-        this.标签5 = null; queue(Lit17, Lit10, Lit25, lambda$Fn33, lambda$Fn34, $result);
-        this.图像4 = null; queue(Lit17, Lit15, Lit26, lambda$Fn35, lambda$Fn36, $result);
-        this.图像5 = null; queue(Lit14, Lit15, Lit27, lambda$Fn37, lambda$Fn38, $result);
-        this.按钮1 = null; queue(Lit14, Lit28, Lit29, lambda$Fn39, lambda$Fn40, $result);
-        handle(Lit30, this.按钮1$Click, Lit29, Lit31);
-        this.图像6 = null; queue(Lit14, Lit15, Lit32, lambda$Fn41, lambda$Fn42, $result);
-        this.水平布局1 = null; queue(Lit14, Lit33, Lit34, lambda$Fn43, lambda$Fn44, $result);
-        this.图像7 = null; queue(Lit34, Lit15, Lit35, lambda$Fn45, lambda$Fn46, $result);
-        this.标签6 = null; queue(Lit34, Lit10, Lit36, lambda$Fn47, lambda$Fn48, $result);
-        this.图像8 = null; queue(Lit34, Lit15, Lit37, lambda$Fn49, lambda$Fn50, $result);
-        this.按钮2 = null; queue(Lit34, Lit28, Lit38, lambda$Fn51, lambda$Fn52, $result);
-        handle(Lit39, this.按钮2$Click, Lit38, Lit31);
-        this.图像9 = null; queue(Lit14, Lit15, Lit40, lambda$Fn53, lambda$Fn54, $result);
-        this.标签7 = null; queue(Lit14, Lit10, Lit41, lambda$Fn55, lambda$Fn56, $result);
-        this.图像10 = null; queue(Lit14, Lit15, Lit42, lambda$Fn57, lambda$Fn58, $result);
-        this.水平布局2 = null; queue(Lit14, Lit33, Lit43, lambda$Fn59, lambda$Fn60, $result);
-        this.图像11 = null; queue(Lit43, Lit15, Lit44, lambda$Fn61, lambda$Fn62, $result);
-        this.垂直布局3 = null; queue(Lit43, Lit8, Lit45, lambda$Fn63, lambda$Fn64, $result);
-        this.标签8 = null; queue(Lit45, Lit10, Lit46, lambda$Fn65, lambda$Fn66, $result);
-        this.标签9 = null; queue(Lit45, Lit10, Lit47, lambda$Fn67, lambda$Fn68, $result);
-        this.图像12 = null; queue(Lit43, Lit15, Lit48, lambda$Fn69, lambda$Fn70, $result);
-        this.按钮3 = null; queue(Lit43, Lit28, Lit49, lambda$Fn71, lambda$Fn72, $result);
-        handle(Lit50, this.按钮3$Click, Lit49, Lit31);
-        this.图像13 = null; queue(Lit14, Lit15, Lit51, lambda$Fn73, lambda$Fn74, $result);
-        this.标签10 = null; queue(Lit14, Lit10, Lit52, lambda$Fn75, lambda$Fn76, $result);
-        this.图像14 = null; queue(Lit14, Lit15, Lit53, lambda$Fn77, lambda$Fn78, $result);
-        this.水平布局3 = null; queue(Lit14, Lit33, Lit54, lambda$Fn79, lambda$Fn80, $result);
-        this.图像15 = null; queue(Lit54, Lit15, Lit55, lambda$Fn81, lambda$Fn82, $result);
-        this.垂直布局4 = null; queue(Lit54, Lit8, Lit56, lambda$Fn83, lambda$Fn84, $result);
-        this.标签11 = null; queue(Lit56, Lit10, Lit57, lambda$Fn85, lambda$Fn86, $result);
-        this.图像16 = null; queue(Lit56, Lit15, Lit58, lambda$Fn87, lambda$Fn88, $result);
-        this.标签12 = null; queue(Lit56, Lit10, Lit59, lambda$Fn89, lambda$Fn90, $result);
-        this.图像17 = null; queue(Lit54, Lit15, Lit60, lambda$Fn91, lambda$Fn92, $result);
-        this.按钮4 = null; queue(Lit54, Lit28, Lit61, lambda$Fn93, lambda$Fn94, $result);
-        handle(Lit62, this.按钮4$Click, Lit61, Lit31);
-        this.标签13 = null; queue(Lit14, Lit10, Lit63, lambda$Fn95, lambda$Fn96, $result);
-        this.图像18 = null; queue(Lit14, Lit15, Lit64, lambda$Fn97, lambda$Fn98, $result);
-        this.计时器1 = null; queue(Lit0, Lit65, Lit66, lambda$Fn99, lambda$Fn100, $result);
-        handle(Lit67, this.计时器1$Timer, Lit66, Lit68);
-        this.QualetixEnhance1 = null; queue(Lit0, Lit69, Lit70, Boolean.FALSE, Boolean.FALSE, $result);
-        this.计时器2 = null; queue(Lit0, Lit65, Lit71, lambda$Fn103, lambda$Fn104, $result);
-        handle(Lit72, this.计时器2$Timer, Lit71, Lit68);
-        this.网络微数据库1 = null; queue(Lit0, Lit73, Lit74, lambda$Fn105, lambda$Fn106, $result);
-        handle(Lit75, this.网络微数据库1$WebServiceError, Lit74, Lit76);
-        handle(Lit77, this.网络微数据库1$GotValue, Lit74, Lit78);
-        this.微数据库1 = null; queue(Lit0, Lit79, Lit80, lambda$Fn107, lambda$Fn108, $result);
-        this.网络微数据库2 = null; queue(Lit0, Lit73, Lit81, lambda$Fn109, lambda$Fn110, $result);
-        handle(Lit82, this.网络微数据库2$WebServiceError, Lit81, Lit76);
-        handle(Lit83, this.网络微数据库2$GotValue, Lit81, Lit78);
+        addEvent(Lit6, this.register$Initialize, Lit0, Lit7);
+        this.垂直布局1 = null; addComponent(Lit0, Lit8, Lit9, lambda$Fn11, lambda$Fn12, $result);
+        this.标签1 = null; addComponent(Lit9, Lit10, Lit11, lambda$Fn13, lambda$Fn14, $result);
+        this.标签2 = null; addComponent(Lit9, Lit10, Lit12, lambda$Fn15, lambda$Fn16, $result);
+        this.垂直滚动条布局1 = null; addComponent(Lit0, Lit13, Lit14, lambda$Fn17, lambda$Fn18, $result);
+        this.图像2 = null; addComponent(Lit14, Lit15, Lit16, lambda$Fn19, lambda$Fn20, $result);
+        this.垂直布局2 = null; addComponent(Lit14, Lit8, Lit17, lambda$Fn21, lambda$Fn22, $result);
+        this.图像3 = null; addComponent(Lit17, Lit15, Lit18, lambda$Fn23, lambda$Fn24, $result);
+        this.标签3 = null; addComponent(Lit17, Lit10, Lit19, lambda$Fn25, lambda$Fn26, $result);
+        this.文本输入框1 = null; addComponent(Lit17, Lit20, Lit21, lambda$Fn27, lambda$Fn28, $result);
+        this.标签4 = null; addComponent(Lit17, Lit10, Lit22, lambda$Fn29, lambda$Fn30, $result);
+        this.密码输入框1 = null; addComponent(Lit17, Lit23, Lit24, lambda$Fn31, lambda$Fn32, $result);
+        this.标签5 = null; addComponent(Lit17, Lit10, Lit25, lambda$Fn33, lambda$Fn34, $result);
+        this.图像4 = null; addComponent(Lit17, Lit15, Lit26, lambda$Fn35, lambda$Fn36, $result);
+        this.图像5 = null; addComponent(Lit14, Lit15, Lit27, lambda$Fn37, lambda$Fn38, $result);
+        this.按钮1 = null; addComponent(Lit14, Lit28, Lit29, lambda$Fn39, lambda$Fn40, $result);
+        addEvent(Lit30, this.按钮1$Click, Lit29, Lit31);
+        this.图像6 = null; addComponent(Lit14, Lit15, Lit32, lambda$Fn41, lambda$Fn42, $result);
+        this.水平布局1 = null; addComponent(Lit14, Lit33, Lit34, lambda$Fn43, lambda$Fn44, $result);
+        this.图像7 = null; addComponent(Lit34, Lit15, Lit35, lambda$Fn45, lambda$Fn46, $result);
+        this.标签6 = null; addComponent(Lit34, Lit10, Lit36, lambda$Fn47, lambda$Fn48, $result);
+        this.图像8 = null; addComponent(Lit34, Lit15, Lit37, lambda$Fn49, lambda$Fn50, $result);
+        this.按钮2 = null; addComponent(Lit34, Lit28, Lit38, lambda$Fn51, lambda$Fn52, $result);
+        addEvent(Lit39, this.按钮2$Click, Lit38, Lit31);
+        this.图像9 = null; addComponent(Lit14, Lit15, Lit40, lambda$Fn53, lambda$Fn54, $result);
+        this.标签7 = null; addComponent(Lit14, Lit10, Lit41, lambda$Fn55, lambda$Fn56, $result);
+        this.图像10 = null; addComponent(Lit14, Lit15, Lit42, lambda$Fn57, lambda$Fn58, $result);
+        this.水平布局2 = null; addComponent(Lit14, Lit33, Lit43, lambda$Fn59, lambda$Fn60, $result);
+        this.图像11 = null; addComponent(Lit43, Lit15, Lit44, lambda$Fn61, lambda$Fn62, $result);
+        this.垂直布局3 = null; addComponent(Lit43, Lit8, Lit45, lambda$Fn63, lambda$Fn64, $result);
+        this.标签8 = null; addComponent(Lit45, Lit10, Lit46, lambda$Fn65, lambda$Fn66, $result);
+        this.标签9 = null; addComponent(Lit45, Lit10, Lit47, lambda$Fn67, lambda$Fn68, $result);
+        this.图像12 = null; addComponent(Lit43, Lit15, Lit48, lambda$Fn69, lambda$Fn70, $result);
+        this.按钮3 = null; addComponent(Lit43, Lit28, Lit49, lambda$Fn71, lambda$Fn72, $result);
+        addEvent(Lit50, this.按钮3$Click, Lit49, Lit31);
+        this.图像13 = null; addComponent(Lit14, Lit15, Lit51, lambda$Fn73, lambda$Fn74, $result);
+        this.标签10 = null; addComponent(Lit14, Lit10, Lit52, lambda$Fn75, lambda$Fn76, $result);
+        this.图像14 = null; addComponent(Lit14, Lit15, Lit53, lambda$Fn77, lambda$Fn78, $result);
+        this.水平布局3 = null; addComponent(Lit14, Lit33, Lit54, lambda$Fn79, lambda$Fn80, $result);
+        this.图像15 = null; addComponent(Lit54, Lit15, Lit55, lambda$Fn81, lambda$Fn82, $result);
+        this.垂直布局4 = null; addComponent(Lit54, Lit8, Lit56, lambda$Fn83, lambda$Fn84, $result);
+        this.标签11 = null; addComponent(Lit56, Lit10, Lit57, lambda$Fn85, lambda$Fn86, $result);
+        this.图像16 = null; addComponent(Lit56, Lit15, Lit58, lambda$Fn87, lambda$Fn88, $result);
+        this.标签12 = null; addComponent(Lit56, Lit10, Lit59, lambda$Fn89, lambda$Fn90, $result);
+        this.图像17 = null; addComponent(Lit54, Lit15, Lit60, lambda$Fn91, lambda$Fn92, $result);
+        this.按钮4 = null; addComponent(Lit54, Lit28, Lit61, lambda$Fn93, lambda$Fn94, $result);
+        addEvent(Lit62, this.按钮4$Click, Lit61, Lit31);
+        this.标签13 = null; addComponent(Lit14, Lit10, Lit63, lambda$Fn95, lambda$Fn96, $result);
+        this.图像18 = null; addComponent(Lit14, Lit15, Lit64, lambda$Fn97, lambda$Fn98, $result);
+        this.计时器1 = null; addComponent(Lit0, Lit65, Lit66, lambda$Fn99, lambda$Fn100, $result);
+        addEvent(Lit67, this.计时器1$Timer, Lit66, Lit68);
+        this.QualetixEnhance1 = null; addComponent(Lit0, Lit69, Lit70, Boolean.FALSE, Boolean.FALSE, $result);
+        this.计时器2 = null; addComponent(Lit0, Lit65, Lit71, lambda$Fn103, lambda$Fn104, $result);
+        addEvent(Lit72, this.计时器2$Timer, Lit71, Lit68);
+        this.网络微数据库1 = null; addComponent(Lit0, Lit73, Lit74, lambda$Fn105, lambda$Fn106, $result);
+        addEvent(Lit75, this.网络微数据库1$WebServiceError, Lit74, Lit76);
+        addEvent(Lit77, this.网络微数据库1$GotValue, Lit74, Lit78);
+        this.微数据库1 = null; addComponent(Lit0, Lit79, Lit80, lambda$Fn107, lambda$Fn108, $result);
+        this.网络微数据库2 = null; addComponent(Lit0, Lit73, Lit81, lambda$Fn109, lambda$Fn110, $result);
+        addEvent(Lit82, this.网络微数据库2$WebServiceError, Lit81, Lit76);
+        addEvent(Lit83, this.网络微数据库2$GotValue, Lit81, Lit78);
         runtime.initRuntime();
     }
 
-    void queue(Object container, Object type, Object name, Object replThunk, Object addThunk, Consumer $result) {
+    void addComponent(Object container, Object type, Object name, Object replThunk, Object addThunk, Consumer $result) {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(container, type, name, addThunk);
         } else {
@@ -367,7 +367,7 @@ public class register extends Form implements Runnable {
         }
     }
 
-    void handle(Symbol handlerName, ModuleMethod handler, Symbol component, Symbol event) {
+    void addEvent(Symbol handlerName, ModuleMethod handler, Symbol component, Symbol event) {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(handlerName, handler);
             addToEvents(component, event);
