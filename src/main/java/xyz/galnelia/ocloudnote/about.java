@@ -1949,12 +1949,10 @@ public class about extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // A nameless, zero-argument method for *the-null-value*. The source-location property only
-        // labels it in error reports.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2458804741543929954.scm:634");
-        // These thunks are static but built from this instance's frame, so each new instance
-        // replaces them with ones bound to itself.
-        theNullValueThunk = nullValueMethod;
+        // labels it in error reports. These thunks are static but built from this instance's frame,
+        // so each new instance replaces them with ones bound to itself.
+        theNullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime2458804741543929954.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         globalVarThunk = new ModuleMethod(frame, 20, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);

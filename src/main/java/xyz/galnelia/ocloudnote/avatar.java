@@ -948,9 +948,8 @@ public class avatar extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, Lit132, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit133, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit134, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2458804741543929954.scm:634");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2458804741543929954.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
