@@ -26,57 +26,56 @@ public class Screen1$frame0 extends ModuleBody {
 
     /**
      * The loop has only two exits: return null once Lit6 + Lit12 would exceed Lit172, or applying
-     * Breaktemp after a match.
+     * breakContinuation after a match.
      */
-    public Object lambda66cont(Object Breaktemp) throws Throwable {
+    public Object lambda66cont(Object breakContinuation) throws Throwable {
         while (true) {
-            Object arg0 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit12), Screen1.Lit351, "+");
+            Object nextIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit12), Screen1.Lit351, "+");
             // The bound is tested on Lit6 + Lit12 before Lit6 is stored, so this loop never moves
             // Lit6 past Lit172.
-            Object result = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(arg0, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit352, "<=");
+            Object result = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(nextIndex, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit352, "<=");
             // YAIL treats every value except Boolean.FALSE as true, so results are compared
             // against FALSE, not TRUE.
             if (result == Boolean.FALSE) {
                 return null;
             }
-            Object arg02 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit12), Screen1.Lit353, "+");
+            Object advancedIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit12), Screen1.Lit353, "+");
             // Lit6 is stored before the index is computed, so the list lookup uses the advanced
             // value, not the one tested above.
-            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit6, arg02);
-            Object arg2 = this.$component;
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit6, advancedIndex);
             // A Package in $component means the variable is unbound, and the runtime error is
             // raised instead of comparing.
-            Object obj = arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit354), " is not bound in the current context"), "Unbound Variable") : arg2;
-            Object arg03 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit22), Screen1.Lit355, "*");
+            Object component = this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit354), " is not bound in the current context"), "Unbound Variable") : this.$component;
+            Object doubledIndex = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit22), Screen1.Lit355, "*");
             // The item position is Lit6 * Lit22 - Lit24, recomputed from the advanced Lit6 on each
             // pass.
-            Object arg04 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(arg03, Screen1.Lit24), Screen1.Lit356, "-");
-            Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), arg04), Screen1.Lit357, "select list item");
-            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, arg1), Screen1.Lit358, "=");
+            Object cardPosition = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(doubledIndex, Screen1.Lit24), Screen1.Lit356, "-");
+            Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), cardPosition), Screen1.Lit357, "select list item");
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, card), Screen1.Lit358, "=");
             if (result != Boolean.FALSE) {
                 runtime.callComponentMethod(Screen1.Lit278, Screen1.Lit279, LList.list1(Screen1.Lit265), Screen1.Lit359);
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit175, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
                 // Invoke the break continuation to leave the loop
-                Scheme.applyToArgs.apply2(Breaktemp, Boolean.FALSE);
+                Scheme.applyToArgs.apply2(breakContinuation, Boolean.FALSE);
             }
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 1 ? lambda66cont(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        return moduleMethod.selector == 1 ? lambda66cont(arg1) : super.apply1(moduleMethod, arg1);
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
         // Selector 1 is the one given to cont$Fn65. Any other selector goes to ModuleBody. pc = 1
-        // tells apply1 to pass value1 as Breaktemp.
+        // tells apply1 to pass value1 as breakContinuation.
         if (moduleMethod.selector == 1) {
-            callContext.value1 = obj;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = moduleMethod;
+            ctx.pc = 1;
             return 0;
         }
-        return super.match1(moduleMethod, obj, callContext);
+        return super.match1(moduleMethod, arg1, ctx);
     }
 }
