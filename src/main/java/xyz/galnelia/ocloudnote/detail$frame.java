@@ -514,9 +514,9 @@ public class detail$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
-            String componentName;
+            String eventName;
             try {
-                componentName = (String) arg2;
+                eventName = (String) arg2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
@@ -528,7 +528,7 @@ public class detail$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            $main.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
         case 15: {

@@ -768,7 +768,6 @@ public class server$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(object);
             case 2: {
-                server form = this.$main;
                 Bundle bundle;
                 // A cast on null succeeds. A null that reaches this point without the match step
                 // is therefore passed on rather than reported as a wrong type.
@@ -780,7 +779,7 @@ public class server$frame extends ModuleBody {
                     // ClassCastException.
                     throw new WrongType(e, "onCreate", 1, object);
                 }
-                form.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Values.empty stands for "no values", which is different from returning a null
                 // object.
                 return Values.empty;
@@ -789,24 +788,22 @@ public class server$frame extends ModuleBody {
                 this.$main.androidLogForm(object);
                 return Values.empty;
             case 5: {
-                server form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, object);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                server form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, object);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                 }
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.$main.addToFormDoAfterCreation(object);
@@ -829,36 +826,33 @@ public class server$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                server form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, object);
                 }
-                form.addToFormEnvironment(symbol, object2);
+                this.$main.addToFormEnvironment(symbol, object2);
                 return Values.empty;
             }
             case 5: {
-                server form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, object);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
                 // This is the two-argument form of selector 5. The one-argument form is in apply1.
-                return form.lookupInFormEnvironment(symbol, object2);
+                return this.$main.lookupInFormEnvironment(symbol, object2);
             }
             case 8: {
-                server form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, object);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, object);
                 }
-                form.addToGlobalVarEnvironment(symbol, object2);
+                this.$main.addToGlobalVarEnvironment(symbol, object2);
                 return Values.empty;
             }
             case 9:
@@ -884,48 +878,46 @@ public class server$frame extends ModuleBody {
                 this.$main.addToComponents(object, object2, object3, object4);
                 return Values.empty;
             case 15: {
-                server form = this.$main;
                 Component component;
                 try {
                     component = (Component) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, object);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) object2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, object2);
+                    componentName = (String) object2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, object2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) object3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, object3);
+                    eventName = (String) object3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, object3);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) object4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, object4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, object4);
                 }
                 // The result is mapped to the shared Boolean instances for the same identity
                 // reason as in apply1.
-                return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                server form = this.$main;
                 Component component;
                 try {
                     component = (Component) object;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, object);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, object);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) object2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, object2);
+                    eventName = (String) object2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, object2);
                 }
                 // Only the shared Boolean.FALSE instance counts as false. null, any other object,
                 // and a separately created false Boolean all count as true.
@@ -933,12 +925,12 @@ public class server$frame extends ModuleBody {
                 Object[] args;
                 try {
                     args = (Object[]) object4;
-                } catch (ClassCastException e7) {
+                } catch (ClassCastException e) {
                     // The position jumps from 2 to 4 because the third argument is converted by
                     // the identity test above and never cast.
-                    throw new WrongType(e7, "dispatchGenericEvent", 4, object4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                 }
-                form.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
