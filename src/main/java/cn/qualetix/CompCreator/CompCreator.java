@@ -128,7 +128,7 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
         if(!CHILDREN.containsKey(component)){
             throw new YailRuntimeError("Children: component not found", this.TAG);
         }
-        return YailList.makeList((List<Component>)CHILDREN.get(component));
+        return YailList.makeList(CHILDREN.get(component));
     }
 
     @SimpleFunction(description="get Parent of a component")
@@ -151,8 +151,8 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
         // same-count overloads are ambiguous.
         methodName = methodName.replaceAll("[^a-zA-Z0-9]","");
         for (Method method : methods) {
-            int l = method.getParameterTypes().length;
-            if (method.getName().equals(methodName) && l==size) {
+            int paramCount = method.getParameterTypes().length;
+            if (method.getName().equals(methodName) && paramCount==size) {
                 return method;
             }
         }
@@ -259,9 +259,8 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
 		// becomes 3. After removeView, position 2 is the end of the list.
 		i = (i<1) ? 1 : i;
 		i = (i>parent.getChildCount()) ? parent.getChildCount() : i;
-    	int originIndex = i - 1;
     	parent.removeView(child);
-    	parent.addView(child, originIndex);
+    	parent.addView(child, i - 1);
     }
     
     private int GetIndex(AndroidViewComponent component){
@@ -271,38 +270,38 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
 		return parent.indexOfChild(child)+1;
     }
 
-    private Object Invoke(Component component, String method_name, YailList arg) {
+    private Object Invoke(Component component, String method_name, YailList args) {
         if (isEmptyOrNull(component)) {
             throw new YailRuntimeError("Component cannot be null.", this.TAG);
         }
         Object result=null;
-        Method method[] = component.getClass().getMethods();
+        Method methods[] = component.getClass().getMethods();
         
         try {
-            Object[] temArg = arg.toArray();
-            Method m = getMethod(method, method_name, temArg.length);
+            Object[] argValues = args.toArray();
+            Method m = getMethod(methods, method_name, argValues.length);
             Class[] params = m.getParameterTypes();
-            ArrayList<Object> temp = new ArrayList<Object>();
+            ArrayList<Object> converted = new ArrayList<Object>();
             // Each argument is converted from its string form to the primitive or String type the
             // parameter declares. Any other type is passed through unchanged.
             for(int i=0; i<params.length; i++){
 				if("int".equals(params[i].getName())){
-				    temp.add(Integer.parseInt(temArg[i].toString()));
+				    converted.add(Integer.parseInt(argValues[i].toString()));
 				} else if("float".equals(params[i].getName())){
-				    temp.add(Float.parseFloat(temArg[i].toString()));
+				    converted.add(Float.parseFloat(argValues[i].toString()));
                 } else if("double".equals(params[i].getName())){
-                    temp.add(Double.parseDouble(temArg[i].toString()));
+                    converted.add(Double.parseDouble(argValues[i].toString()));
 				} else if("java.lang.String".equals(params[i].getName())){
-				    temp.add(temArg[i].toString());
+				    converted.add(argValues[i].toString());
 				} else if("boolean".equals(params[i].getName())){
-				    temp.add(Boolean.parseBoolean(temArg[i].toString()));
+				    converted.add(Boolean.parseBoolean(argValues[i].toString()));
 				} else {
-				    temp.add(temArg[i]);
+				    converted.add(argValues[i]);
 				}
             }
             // A failed conversion or a getter or setter that throws is a block error. A null or
             // blank result is returned as an empty string.
-            result = m.invoke(component, temp.toArray());
+            result = m.invoke(component, converted.toArray());
         } catch (Exception e) {
             throw new YailRuntimeError(String.valueOf(e.getCause() == null ? e.getMessage() : e.getCause().getMessage()), this.TAG);
         }
@@ -312,9 +311,9 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
     private boolean isEmptyOrNull(Object object) {
         if (object instanceof String) {
             // A string of spaces only counts as empty.
-            return ((String) object).replace(" ", "").isEmpty() ? true : false;
+            return ((String) object).replace(" ", "").isEmpty();
         } else {
-            return object == null ? true : false;
+            return object == null;
         }
     }
 
@@ -333,18 +332,18 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
         if(container instanceof ComponentContainer){
             try {
                 // getChildren is called reflectively on the container's runtime class.
-                List<Component> allChild = (List<Component>)((ComponentContainer)container).getClass().getMethod("getChildren")
+                List<Component> children = (List<Component>)container.getClass().getMethod("getChildren")
                 .invoke(container);
-                CHILDREN.put((Component)container, allChild);
-                for(int i=0;i<allChild.size();i++){
-                    Object temp = allChild.get(i);
+                CHILDREN.put((Component)container, children);
+                for(int i=0;i<children.size();i++){
+                    Object child = children.get(i);
                     // The first parent recorded for a component is kept.
-                    if(!PARENT.containsKey(temp)){
-                        PARENT.put(temp, container);
+                    if(!PARENT.containsKey(child)){
+                        PARENT.put(child, container);
                     }
                     // Recurses so nested arrangements get their own children lists.
-                    if( (temp instanceof ComponentContainer)){
-                        initParentChildrenMap(temp);
+                    if( (child instanceof ComponentContainer)){
+                        initParentChildrenMap(child);
                     }
                 }
             } catch (Exception e) {
@@ -357,9 +356,9 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
 		PARENT.remove(component);
 		DICT.remove(component);
 		if (CHILDREN.containsKey(component)) {
-			List<Component> l = CHILDREN.get(component);
+			List<Component> children = CHILDREN.get(component);
 			CHILDREN.remove(component);
-			for (Component comp : l) {
+			for (Component comp : children) {
 				removeComp(comp);
 			}
 		}
@@ -377,12 +376,12 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
 		List<Object> allChildren = new ArrayList<Object>();
 		try {
 			JSONObject obj = new JSONObject(json);
-			JSONArray children1 = obj.getJSONArray("$Components");
+			JSONArray children = obj.getJSONArray("$Components");
 
-			for (int j = 0; j < children1.length(); j++) {
-				JSONObject temp = children1.getJSONObject(j);
+			for (int j = 0; j < children.length(); j++) {
+				JSONObject child = children.getJSONObject(j);
 				allChildren.add(container);
-				allChildren.add(temp);
+				allChildren.add(child);
 			}
 			List<String> ignoreKeys = Arrays.asList(new String[] {"$Name", "$Type", "$Version", "$Components", "Uuid", "$blocks"});
 			Object rootComp = null;
@@ -426,11 +425,11 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
         } else if (colorStr.startsWith("#")) {
             return Color.parseColor(colorStr);
         } else {
-            Long temp = Long.parseLong(colorStr);
+            Long argb = Long.parseLong(colorStr);
             // A positive decimal is read as an unsigned ARGB value with all eight digits;
             // 4294901760 becomes "#ffff0000" and 16777215 the transparent "#00ffffff".
-            if(temp > 0){
-                return Color.parseColor(String.format("#%08x", temp));
+            if(argb > 0){
+                return Color.parseColor(String.format("#%08x", argb));
             } else {
                 // A zero or negative value is already a signed ARGB int; -16777216 is opaque
                 // black.
@@ -443,8 +442,8 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
         // YailList.get is 1-based here. Item i replaces both "\i" and "{i}", taken literally; "\1"
         // leaves "\10" alone.
         for(int i=1;i<=replace.size(); i++){
-            String temp = Matcher.quoteReplacement(replace.get(i).toString());
-            origin =origin.replaceAll("\\\\"+i+"(?![0-9])", temp).replaceAll("\\{"+i+"\\}", temp);
+            String replacement = Matcher.quoteReplacement(replace.get(i).toString());
+            origin =origin.replaceAll("\\\\"+i+"(?![0-9])", replacement).replaceAll("\\{"+i+"\\}", replacement);
         }
         return origin;
     }
@@ -463,7 +462,7 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
 
         ((AndroidViewComponent)comp).getView().setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View p1) {
+			public void onClick(View view) {
 				// The procedure and argument list are captured now and used on every later click.
 				doCall(fun, args);
 			}
@@ -521,10 +520,10 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
         Scheme interpreter = Scheme.getInstance();
 
         try {
-            Object quoteProcedureSymbolObj = interpreter.eval("(begin (require <com.google.youngandroid.runtime>)" +
+            Object value = interpreter.eval("(begin (require <com.google.youngandroid.runtime>)" +
                 "(get-var p$"+procName+"))");
-            if(quoteProcedureSymbolObj instanceof gnu.mapping.ProcedureN){
-                procedure = (gnu.mapping.ProcedureN)quoteProcedureSymbolObj;
+            if(value instanceof gnu.mapping.ProcedureN){
+                procedure = (gnu.mapping.ProcedureN)value;
             }
         } catch(Throwable e) {
             e.printStackTrace();
@@ -536,14 +535,13 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
     
      private gnu.mapping.ProcedureN lookupProcedureInForm(String procName) {
         gnu.mapping.ProcedureN procedure = null;
-        String methodName = procName;
 
         try {
             // In a built app the global list pairs each symbol with a thunk; applying the thunk
             // yields the procedure value.
             gnu.lists.LList alist = (gnu.lists.LList) form.getClass().getField("global$Mnvars$Mnto$Mncreate").get(form);
 
-            gnu.mapping.Symbol methodSym = new gnu.mapping.SimpleSymbol("p$"+methodName);
+            gnu.mapping.Symbol procSymbol = new gnu.mapping.SimpleSymbol("p$"+procName);
 
             Object value = null;
             for(Object item: alist){
@@ -554,7 +552,7 @@ public class CompCreator extends AndroidNonvisibleComponent implements Component
                 gnu.lists.LList entry = (gnu.lists.LList) item;
                 gnu.mapping.Symbol sym = (gnu.mapping.Symbol)entry.get(0);
 
-                if(sym.getName().equals(methodSym.getName())){
+                if(sym.getName().equals(procSymbol.getName())){
                     value = entry.get(1);
                     break;
                 }
