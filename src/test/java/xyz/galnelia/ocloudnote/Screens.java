@@ -43,7 +43,7 @@ final class Screens {
         HttpURLConnection post = (HttpURLConnection) new URL(server().url() + "/storeavalue").openConnection();
         post.setDoOutput(true);
         post.getOutputStream().write(("tag=" + URLEncoder.encode(tag, "UTF-8") + "&value=" + URLEncoder.encode(json, "UTF-8")).getBytes());
-        assertEquals(200, post.getResponseCode());
+        assertEquals(HttpURLConnection.HTTP_OK, post.getResponseCode());
     }
 
     static SharedPreferences notes() {

@@ -118,7 +118,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     @Override
     public void $add(AndroidViewComponent component) {
-        root.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+        root.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         children.add(component);
     }
 

@@ -60,7 +60,7 @@ public class TinyWebDB extends AndroidNonvisibleComponent {
                 try (OutputStream out = connection.getOutputStream()) {
                     out.write(body.getBytes(StandardCharsets.UTF_8));
                 }
-                if (connection.getResponseCode() != 200) {
+                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     throw new java.io.IOException("HTTP " + connection.getResponseCode() + " from " + url);
                 }
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
