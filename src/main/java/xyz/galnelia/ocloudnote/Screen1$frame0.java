@@ -61,12 +61,12 @@ public class Screen1$frame0 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         return moduleMethod.selector == 1 ? lambda66cont(arg1) : super.apply1(moduleMethod, arg1);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
         // Selector 1 is the one given to cont$Fn65. Any other selector goes to ModuleBody. pc = 1
         // tells apply1 to pass value1 as breakContinuation.

@@ -62,12 +62,12 @@ public class Screen1$frame1 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         return moduleMethod.selector == 2 ? lambda67cont(arg1) : super.apply1(moduleMethod, arg1);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
         // Selector 2 is the one given to cont$Fn66. Any other selector goes to ModuleBody.
         if (moduleMethod.selector == 2) {

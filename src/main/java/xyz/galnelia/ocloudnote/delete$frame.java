@@ -23,7 +23,7 @@ public class delete$frame extends ModuleBody {
      */
     delete $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 18:
@@ -165,7 +165,7 @@ public class delete$frame extends ModuleBody {
     }
 
     // Negative results report a type mismatch on the given argument position
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // Selectors 1, 3, 12, 13 and 14 accept any object. Only selectors 2, 5 and 7 check a type.
         switch (moduleMethod.selector) {
@@ -198,7 +198,7 @@ public class delete$frame extends ModuleBody {
         return 0;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         // Selector 5 also appears in match1, because lookup-in-form-environment accepts either a
         // symbol alone or a symbol plus a second value.
@@ -230,7 +230,7 @@ public class delete$frame extends ModuleBody {
      * -786432 plus the 1-based position of the failing argument, so the second argument gives
      * -786430 and the fourth gives -786428.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 10:
@@ -284,7 +284,7 @@ public class delete$frame extends ModuleBody {
         return 0;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selector 19 runs $define for its side effects and returns Values.empty, the no-value
         // result. The other selectors return whatever their body yields.
@@ -383,7 +383,7 @@ public class delete$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // Each cast that can fail is wrapped, so a bad argument surfaces as WrongType. The error
         // names the procedure and the 1-based position of the argument rather than being a bare
@@ -439,7 +439,7 @@ public class delete$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
@@ -486,7 +486,7 @@ public class delete$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         switch (moduleMethod.selector) {
             // Selector 10 forwards all four values to addToComponents without casting.
